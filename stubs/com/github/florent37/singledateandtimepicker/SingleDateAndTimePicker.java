@@ -1,0 +1,15 @@
+/*
+ * Stand-in for florent37's SingleDateAndTimePicker (com.github.florent37:singledateandtimepicker),
+ * published on JitPack only and so not to be had here: only the listener types the peers implement.
+ */
+package com.github.florent37.singledateandtimepicker;
+
+import java.util.Date;
+
+public class SingleDateAndTimePicker
+{
+	public interface OnDateChangedListener
+	{
+		void onDateChanged (String displayed, Date date);
+	}
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for florent37's SingleDateAndTimePicker (com.github.florent37:singledateandtimepicker),
+ * published on JitPack only and so not to be had here: only the listener types the peers implement.
+ */
+package com.github.florent37.singledateandtimepicker.widget;
+
+public class WheelHourPicker
+{
+	public interface FinishedLoopListener
+	{
+		void onFinishedLoop (WheelHourPicker picker);
+	}
+
+	public interface OnHourChangedListener
+	{
+		void onHourChanged (WheelHourPicker picker, int hour);
+	}
+}

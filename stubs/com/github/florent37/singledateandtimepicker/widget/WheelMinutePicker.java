@@ -1,0 +1,18 @@
+/*
+ * Stand-in for florent37's SingleDateAndTimePicker (com.github.florent37:singledateandtimepicker),
+ * published on JitPack only and so not to be had here: only the listener types the peers implement.
+ */
+package com.github.florent37.singledateandtimepicker.widget;
+
+public class WheelMinutePicker
+{
+	public interface OnFinishedLoopListener
+	{
+		void onFinishedLoop (WheelMinutePicker picker);
+	}
+
+	public interface OnMinuteChangedListener
+	{
+		void onMinuteChanged (WheelMinutePicker picker, int minutes);
+	}
+}
