@@ -15,20 +15,21 @@ typedef struct
 	char kinds[];	/* the JNI type letter of each argument after the peer */
 } Binding;
 
-static jclass runtimeClass;
-static jmethodID dispatchMethod;
+/* looked up once, at the first bind, so that a call does no look-ups */
+static jclass runtimeClass, objectClass, integerClass, booleanClass;
+static jmethodID dispatchMethod, integerValueOf, booleanValueOf;
+
+static jclass globalClass (JNIEnv *env, const char *name)
+{
+	return (*env)->NewGlobalRef (env, (*env)->FindClass (env, name));
+}
 
 static jobject box (JNIEnv *env, char kind, void *value)
 {
-	jclass boxClass;
-	if (kind == 'I') {
-		boxClass = (*env)->FindClass (env, "java/lang/Integer");
-		return (*env)->CallStaticObjectMethod (env, boxClass, (*env)->GetStaticMethodID (env, boxClass, "valueOf", "(I)Ljava/lang/Integer;"), *(jint *) value);
-	}
-	if (kind == 'Z') {
-		boxClass = (*env)->FindClass (env, "java/lang/Boolean");
-		return (*env)->CallStaticObjectMethod (env, boxClass, (*env)->GetStaticMethodID (env, boxClass, "valueOf", "(Z)Ljava/lang/Boolean;"), *(jboolean *) value);
-	}
+	if (kind == 'I')
+		return (*env)->CallStaticObjectMethod (env, integerClass, integerValueOf, *(jint *) value);
+	if (kind == 'Z')
+		return (*env)->CallStaticObjectMethod (env, booleanClass, booleanValueOf, *(jboolean *) value);
 	return *(jobject *) value;
 }
 
@@ -37,7 +38,7 @@ static void handle (ffi_cif *cif, void *result, void **args, void *data)
 	Binding *binding = data;
 	JNIEnv *env = *(JNIEnv **) args[0];
 	jsize count = (jsize) cif->nargs - 2;
-	jobjectArray values = (*env)->NewObjectArray (env, count, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray values = (*env)->NewObjectArray (env, count, objectClass, NULL);
 	for (jsize i = 0; i < count; i++)
 		(*env)->SetObjectArrayElement (env, values, i, box (env, binding->kinds[i], args[i + 2]));
 	(*env)->CallStaticVoidMethod (env, runtimeClass, dispatchMethod, binding->id, *(jobject *) args[1], values);
@@ -48,6 +49,11 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
 	if (runtimeClass == NULL) {
 		runtimeClass = (*env)->NewGlobalRef (env, runtime);
 		dispatchMethod = (*env)->GetStaticMethodID (env, runtime, "dispatch", "(ILjava/lang/Object;[Ljava/lang/Object;)V");
+		objectClass = globalClass (env, "java/lang/Object");
+		integerClass = globalClass (env, "java/lang/Integer");
+		integerValueOf = (*env)->GetStaticMethodID (env, integerClass, "valueOf", "(I)Ljava/lang/Integer;");
+		booleanClass = globalClass (env, "java/lang/Boolean");
+		booleanValueOf = (*env)->GetStaticMethodID (env, booleanClass, "valueOf", "(Z)Ljava/lang/Boolean;");
 	}
 	const char *sig = (*env)->GetStringUTFChars (env, signature, NULL);
 	Binding *binding = calloc (1, sizeof (Binding) + strlen (sig));
