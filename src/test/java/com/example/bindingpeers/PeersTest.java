@@ -25,40 +25,40 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith (RobolectricTestRunner.class)
 public class PeersTest
 {
-	private static final String SD = "Florent37.SingleDateAndTimePickerLib.";
-	private static final String SDA = ", Florent37.SingleDateAndTimePicker";
-	private static final String CD = "CN.Refactor.ColorDialogLib.";
-	private static final String CDA = ", AndyXialmColorDialog";
+	private static final String SINGLE_DATE_NAMESPACE = "Florent37.SingleDateAndTimePickerLib.";
+	private static final String SINGLE_DATE_ASSEMBLY = ", Florent37.SingleDateAndTimePicker";
+	private static final String COLOR_DIALOG_NAMESPACE = "CN.Refactor.ColorDialogLib.";
+	private static final String COLOR_DIALOG_ASSEMBLY = ", AndyXialmColorDialog";
 
 	/** Each peer and the managed type it registers; its listener methods are those of the interfaces it implements. */
 	private static final Object[][] PEERS = {
-		{ com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker_DateChangedListener.class, SD + "SingleDateAndTimePicker+DateChangedListener" + SDA },
-		{ com.github.florent37.singledateandtimepicker.dialog.BottomSheetHelper_ListenerImpl.class, SD + "Dialogs.BottomSheetHelper+ListenerImpl" + SDA },
-		{ com.github.florent37.singledateandtimepicker.dialog.DoubleDateAndTimePickerDialog_ListenerImpl.class, SD + "Dialogs.DoubleDateAndTimePickerDialog+ListenerImpl" + SDA },
-		{ com.github.florent37.singledateandtimepicker.dialog.SingleDateAndTimePickerDialog_DisplayListenerImpl.class, SD + "Dialogs.SingleDateAndTimePickerDialog+DisplayListenerImpl" + SDA },
-		{ com.github.florent37.singledateandtimepicker.dialog.SingleDateAndTimePickerDialog_ListenerImpl.class, SD + "Dialogs.SingleDateAndTimePickerDialog+ListenerImpl" + SDA },
-		{ com.github.florent37.singledateandtimepicker.widget.WheelYearPicker_YearSelectedListener.class, SD + "Widgets.WheelYearPicker+YearSelectedListener" + SDA },
-		{ mono.cn.refactor.lib.colordialog.ColorDialog_OnNegativeListenerImplementor.class, CD + "ColorDialog+IOnNegativeListenerImplementor" + CDA },
-		{ mono.cn.refactor.lib.colordialog.ColorDialog_OnPositiveListenerImplementor.class, CD + "ColorDialog+IOnPositiveListenerImplementor" + CDA },
-		{ mono.cn.refactor.lib.colordialog.PromptDialog_OnPositiveListenerImplementor.class, CD + "PromptDialog+IOnPositiveListenerImplementor" + CDA },
+		{ com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker_DateChangedListener.class, SINGLE_DATE_NAMESPACE + "SingleDateAndTimePicker+DateChangedListener" + SINGLE_DATE_ASSEMBLY },
+		{ com.github.florent37.singledateandtimepicker.dialog.BottomSheetHelper_ListenerImpl.class, SINGLE_DATE_NAMESPACE + "Dialogs.BottomSheetHelper+ListenerImpl" + SINGLE_DATE_ASSEMBLY },
+		{ com.github.florent37.singledateandtimepicker.dialog.DoubleDateAndTimePickerDialog_ListenerImpl.class, SINGLE_DATE_NAMESPACE + "Dialogs.DoubleDateAndTimePickerDialog+ListenerImpl" + SINGLE_DATE_ASSEMBLY },
+		{ com.github.florent37.singledateandtimepicker.dialog.SingleDateAndTimePickerDialog_DisplayListenerImpl.class, SINGLE_DATE_NAMESPACE + "Dialogs.SingleDateAndTimePickerDialog+DisplayListenerImpl" + SINGLE_DATE_ASSEMBLY },
+		{ com.github.florent37.singledateandtimepicker.dialog.SingleDateAndTimePickerDialog_ListenerImpl.class, SINGLE_DATE_NAMESPACE + "Dialogs.SingleDateAndTimePickerDialog+ListenerImpl" + SINGLE_DATE_ASSEMBLY },
+		{ com.github.florent37.singledateandtimepicker.widget.WheelYearPicker_YearSelectedListener.class, SINGLE_DATE_NAMESPACE + "Widgets.WheelYearPicker+YearSelectedListener" + SINGLE_DATE_ASSEMBLY },
+		{ mono.cn.refactor.lib.colordialog.ColorDialog_OnNegativeListenerImplementor.class, COLOR_DIALOG_NAMESPACE + "ColorDialog+IOnNegativeListenerImplementor" + COLOR_DIALOG_ASSEMBLY },
+		{ mono.cn.refactor.lib.colordialog.ColorDialog_OnPositiveListenerImplementor.class, COLOR_DIALOG_NAMESPACE + "ColorDialog+IOnPositiveListenerImplementor" + COLOR_DIALOG_ASSEMBLY },
+		{ mono.cn.refactor.lib.colordialog.PromptDialog_OnPositiveListenerImplementor.class, COLOR_DIALOG_NAMESPACE + "PromptDialog+IOnPositiveListenerImplementor" + COLOR_DIALOG_ASSEMBLY },
 		{ mono.com.even.mricheditor.RichEditorCallback_OnGetHtmlListenerImplementor.class, "Com.Even.Mricheditor.RichEditorCallback+IOnGetHtmlListenerImplementor, MRichEditor" },
-		{ mono.com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker_OnDateChangedListenerImplementor.class, SD + "SingleDateAndTimePicker+IOnDateChangedListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.dialog.BottomSheetHelper_ListenerImplementor.class, SD + "Dialogs.BottomSheetHelper+IListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.dialog.DoubleDateAndTimePickerDialog_ListenerImplementor.class, SD + "Dialogs.DoubleDateAndTimePickerDialog+IListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.dialog.SingleDateAndTimePickerDialog_DisplayListenerImplementor.class, SD + "Dialogs.SingleDateAndTimePickerDialog+IDisplayListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.dialog.SingleDateAndTimePickerDialog_ListenerImplementor.class, SD + "Dialogs.SingleDateAndTimePickerDialog+IListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelAmPmPicker_AmPmListenerImplementor.class, SD + "Widgets.WheelAmPmPicker+IAmPmListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelDayOfMonthPicker_DayOfMonthSelectedListenerImplementor.class, SD + "Widgets.WheelDayOfMonthPicker+IDayOfMonthSelectedListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelDayOfMonthPicker_FinishedLoopListenerImplementor.class, SD + "Widgets.WheelDayOfMonthPicker+IFinishedLoopListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelDayPicker_OnDaySelectedListenerImplementor.class, SD + "Widgets.WheelDayPicker+IOnDaySelectedListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelHourPicker_FinishedLoopListenerImplementor.class, SD + "Widgets.WheelHourPicker+IFinishedLoopListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelHourPicker_OnHourChangedListenerImplementor.class, SD + "Widgets.WheelHourPicker+IOnHourChangedListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelMinutePicker_OnFinishedLoopListenerImplementor.class, SD + "Widgets.WheelMinutePicker+IOnFinishedLoopListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelMinutePicker_OnMinuteChangedListenerImplementor.class, SD + "Widgets.WheelMinutePicker+IOnMinuteChangedListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelMonthPicker_MonthSelectedListenerImplementor.class, SD + "Widgets.WheelMonthPicker+IMonthSelectedListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelPicker_OnItemSelectedListenerImplementor.class, SD + "Widgets.WheelPicker+IOnItemSelectedListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelPicker_OnWheelChangeListenerImplementor.class, SD + "Widgets.WheelPicker+IOnWheelChangeListenerImplementor" + SDA },
-		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelYearPicker_OnYearSelectedListenerImplementor.class, SD + "Widgets.WheelYearPicker+IOnYearSelectedListenerImplementor" + SDA },
+		{ mono.com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker_OnDateChangedListenerImplementor.class, SINGLE_DATE_NAMESPACE + "SingleDateAndTimePicker+IOnDateChangedListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.dialog.BottomSheetHelper_ListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Dialogs.BottomSheetHelper+IListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.dialog.DoubleDateAndTimePickerDialog_ListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Dialogs.DoubleDateAndTimePickerDialog+IListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.dialog.SingleDateAndTimePickerDialog_DisplayListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Dialogs.SingleDateAndTimePickerDialog+IDisplayListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.dialog.SingleDateAndTimePickerDialog_ListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Dialogs.SingleDateAndTimePickerDialog+IListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelAmPmPicker_AmPmListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Widgets.WheelAmPmPicker+IAmPmListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelDayOfMonthPicker_DayOfMonthSelectedListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Widgets.WheelDayOfMonthPicker+IDayOfMonthSelectedListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelDayOfMonthPicker_FinishedLoopListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Widgets.WheelDayOfMonthPicker+IFinishedLoopListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelDayPicker_OnDaySelectedListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Widgets.WheelDayPicker+IOnDaySelectedListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelHourPicker_FinishedLoopListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Widgets.WheelHourPicker+IFinishedLoopListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelHourPicker_OnHourChangedListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Widgets.WheelHourPicker+IOnHourChangedListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelMinutePicker_OnFinishedLoopListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Widgets.WheelMinutePicker+IOnFinishedLoopListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelMinutePicker_OnMinuteChangedListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Widgets.WheelMinutePicker+IOnMinuteChangedListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelMonthPicker_MonthSelectedListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Widgets.WheelMonthPicker+IMonthSelectedListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelPicker_OnItemSelectedListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Widgets.WheelPicker+IOnItemSelectedListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelPicker_OnWheelChangeListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Widgets.WheelPicker+IOnWheelChangeListenerImplementor" + SINGLE_DATE_ASSEMBLY },
+		{ mono.com.github.florent37.singledateandtimepicker.widget.WheelYearPicker_OnYearSelectedListenerImplementor.class, SINGLE_DATE_NAMESPACE + "Widgets.WheelYearPicker+IOnYearSelectedListenerImplementor" + SINGLE_DATE_ASSEMBLY },
 		{ mono.com.shawnlin.numberpicker.NumberPicker_OnScrollListenerImplementor.class, "Com.Shawnlin.Numberpicker.NumberPicker+IOnScrollListenerImplementor, NumberPicker" },
 		{ mono.com.shawnlin.numberpicker.NumberPicker_OnValueChangeListenerImplementor.class, "Com.Shawnlin.Numberpicker.NumberPicker+IOnValueChangeListenerImplementor, NumberPicker" },
 	};
